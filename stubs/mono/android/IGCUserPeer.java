@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime, which no registry serves.
+// Stand-in for the Mono for Android runtime.
 package mono.android;
 
 public interface IGCUserPeer
