@@ -22,7 +22,11 @@ public class ButtonAccessibilityDelegate
 		n_onInitializeAccessibilityNodeInfo (view, info);
 	}
 
-	private native void n_onInitializeAccessibilityNodeInfo (android.view.View view, android.view.accessibility.AccessibilityNodeInfo info);
+	private void n_onInitializeAccessibilityNodeInfo (android.view.View view, android.view.accessibility.AccessibilityNodeInfo info)
+	{
+		super.onInitializeAccessibilityNodeInfo (view, info);
+		info.setClassName ("android.widget.Button");
+	}
 
 	/**
 	 * Keeps added objects reachable from Java until monodroidClearReferences empties the list.
